@@ -1,0 +1,9 @@
+YAML = /usr/share/java/snakeyaml.jar
+RUN = java -Dfile.encoding=UTF-8 -cp target/SimpleHat.jar:target/classes:$(YAML) org.bukkit.Server
+
+target/SimpleHat.jar: $(shell find src/main stubs -type f)
+	javac -encoding UTF-8 -cp $(YAML) -d target/classes $(filter %.java,$^)
+	jar cf $@ -C target/classes fr -C src/main/resources .
+
+run: target/SimpleHat.jar
+	$(RUN) $(ARGS)

@@ -1,0 +1,17 @@
+// Bukkit API stand-in: a stack of items.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+
+public class ItemStack{
+
+  private final Material type;
+
+  public ItemStack(Material type){
+    this.type = type;
+  }
+
+  public Material getType(){
+    return type;
+  }
+}
