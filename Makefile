@@ -7,3 +7,7 @@ target/SimpleHat.jar: $(shell find src/main stubs -type f)
 
 run: target/SimpleHat.jar
 	$(RUN) $(ARGS)
+
+test: target/SimpleHat.jar
+	rm -rf plugins
+	echo hat hat hatreload | $(RUN) PUMPKIN AIR hat.use | diff src/test/hat.txt -
