@@ -11,3 +11,6 @@ run: target/SimpleHat.jar
 test: target/SimpleHat.jar
 	rm -rf plugins
 	echo hat hat hatreload | $(RUN) PUMPKIN AIR hat.use | diff src/test/hat.txt -
+	: > target/out; (echo hat; for i in $$(seq 99); do [ $$(wc -l < target/out) -gt 1 ] && break; sleep .1; done; \
+	sed -i s/SimpleHat]/Hat]/ plugins/SimpleHat/config.yml; echo hatreload hat) | $(RUN) AIR AIR hat.reload > target/out
+	diff src/test/hatreload.txt target/out
