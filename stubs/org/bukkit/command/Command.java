@@ -20,6 +20,6 @@ public class Command{
   }
 
   public void execute(CommandSender sender){
-    executor.onCommand(sender, this, name, new String[0]);
+    if(!executor.onCommand(sender, this, name, new String[0])) sender.sendMessage("/" + name);
   }
 }

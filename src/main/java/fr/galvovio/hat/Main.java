@@ -53,6 +53,8 @@ import org.bukkit.plugin.java.JavaPlugin;
 
            }
 
+         return true;
+
         }
 
        return false;

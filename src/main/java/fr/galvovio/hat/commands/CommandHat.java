@@ -59,6 +59,8 @@ public class CommandHat implements CommandExecutor{
 
         }
 
+      return true;
+
       }
 
      return false;
